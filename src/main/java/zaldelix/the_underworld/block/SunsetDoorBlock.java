@@ -1,0 +1,34 @@
+package zaldelix.the_underworld.block;
+
+import zaldelix.the_underworld.init.TheUnderworldModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2323;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Door with the same property chain as SunsetTrapdoorBlock, including the class_8177.field_42823
+ * passed to the superclass.
+ */
+public class SunsetDoorBlock extends class_2323{
+    public SunsetDoorBlock(class_4970.class_2251 properties) {
+        // The lambda given to method_26236 returns false for every state, world and position.
+        super(class_8177.field_42823,  properties.method_9626(class_2498.field_11547).method_9632(3.0f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
+    }
+
+
+    /**
+     * Client only, and SUNSET_DOOR must already be assigned because its value is read when this
+     * runs.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer(){
+        BlockRenderLayerMap.putBlock(TheUnderworldModBlocks.SUNSET_DOOR, class_11515.field_60925);
+    }
+}

@@ -1,0 +1,16 @@
+package zaldelix.the_underworld.block;
+
+import zaldelix.the_underworld.init.TheUnderworldModWoodTypes;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2508;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SunsetSignBlock extends class_2508{
+    public SunsetSignBlock(class_4970.class_2251 properties){
+        // SunsetWallSignBlock reads from SUNSET_SIGN, so this block must exist before that one is
+        // built.
+        super(TheUnderworldModWoodTypes.SUNSET_SIGN_WOOD_TYPE,properties.method_9626(class_2498.field_11547).method_9632(1.0f).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369());
+    }
+}

@@ -1,0 +1,55 @@
+package zaldelix.the_underworld.block;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.init.TheUnderworldModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_11515;
+import net.minecraft.class_1294;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Same constructor arguments, flammability and biome list as UnderDandelionBlock, so edits to one
+ * usually belong in both.
+ */
+public class UnderFungusBlock extends class_2356 {
+    public UnderFungusBlock(class_4970.class_2251 properties) {
+        super(class_1294.field_5904, 100.0f, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_11535).method_9618().method_9634().method_49229(class_4970.class_2250.field_10657).method_50012(class_3619.field_15971));
+        // Burn 100, spread 60, matching the dandelion and grass blocks.
+        FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
+    }
+
+    /**
+     * Client only, and UNDER_FUNGUS must be assigned before this is called.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer(){
+        BlockRenderLayerMap.putBlock(TheUnderworldModBlocks.UNDER_FUNGUS, class_11515.field_60925);
+    }
+
+
+    /**
+     * Matches biomes by exact key only, so key order has no effect. The set equals
+     * UnderDandelionBlock's.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = 
+    BiomeSelectors.includeByKey(    class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest")),
+                                    class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_jungle_biome")),
+                                    class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_oak_forest")),
+                                    class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:old_growth_underbirch_forest")),
+                                    class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_taiga"))
+    );
+}

@@ -1,0 +1,19 @@
+package zaldelix.the_underworld.block;
+
+import net.minecraft.class_2269;
+import net.minecraft.class_2498;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class UnderOakButtonBlock extends class_2269 {
+    public UnderOakButtonBlock(class_4970.class_2251 settings) {
+        // Both 30 and class_8177.field_42823 go straight to the superclass. No flammability entry
+        // is added, unlike the planks.
+        super(class_8177.field_42823, 30, settings
+                .method_9626(class_2498.field_11547)
+                .method_9632(0.5F)
+                .method_9634()
+                .method_50012(class_3619.field_15971));
+    }
+}

@@ -1,0 +1,35 @@
+package zaldelix.the_underworld.block;
+
+import zaldelix.the_underworld.init.TheUnderworldModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class UnderOakTrapdoorBlock extends class_2533 {
+    public UnderOakTrapdoorBlock(class_4970.class_2251 settings) {
+        // As on the door, the method_26236 predicate returns false for every state and position.
+        super(class_8177.field_42823, settings
+                .method_9626(class_2498.field_11547)
+                .method_9632(3.0F)
+                .method_22488()
+                .method_26236((state, world, pos) -> false)
+                .method_50013()
+                .method_51368(class_2766.field_12651));
+    }
+
+    /**
+     * Client only. It needs TheUnderworldModBlocks.UNDER_OAK_TRAPDOOR assigned before it is
+     * called.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.putBlock(TheUnderworldModBlocks.UNDER_OAK_TRAPDOOR, class_11515.field_60925);
+    }
+}

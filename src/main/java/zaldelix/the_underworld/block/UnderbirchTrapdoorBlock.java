@@ -1,0 +1,37 @@
+package zaldelix.the_underworld.block;
+
+import zaldelix.the_underworld.init.TheUnderworldModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Same properties as UnderbirchDoorBlock. The method_26236 predicate is false for every state and
+ * position.
+ */
+public class UnderbirchTrapdoorBlock extends class_2533 {
+    public UnderbirchTrapdoorBlock(class_4970.class_2251 properties) {
+        super(class_8177.field_42823,
+                properties.method_9626(class_2498.field_11547)
+                        .method_9632(3.0F)
+                        .method_22488()
+                        .method_26236((bs, br, bp) -> false)
+                        .method_50013()
+                        .method_51368(class_2766.field_12651));
+    }
+
+    /**
+     * Client-only. Call it after UNDERBIRCH_TRAPDOOR is assigned.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer(){
+        BlockRenderLayerMap.putBlock(TheUnderworldModBlocks.UNDERBIRCH_TRAPDOOR, class_11515.field_60925);
+    }
+}

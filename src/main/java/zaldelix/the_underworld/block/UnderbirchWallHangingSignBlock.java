@@ -1,0 +1,27 @@
+package zaldelix.the_underworld.block;
+
+import zaldelix.the_underworld.init.TheUnderworldModBlocks;
+import zaldelix.the_underworld.init.TheUnderworldModWoodTypes;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_7715;
+
+public class UnderbirchWallHangingSignBlock extends class_7715 {
+    /**
+     * Reads method_26162 and method_63499 from UNDERBIRCH_HANGING_SIGN. If that field is still
+     * null here, the constructor throws a NullPointerException.
+     */
+    public UnderbirchWallHangingSignBlock(class_4970.class_2251 properties) {
+        super(TheUnderworldModWoodTypes.UNDERBIRCH_HANGING_SIGN_WOOD_TYPE,
+                properties.method_9626(class_2498.field_40313)
+                        .method_9632(1.0F)
+                        .method_9634()
+                        .method_50013()
+                        .method_51368(class_2766.field_12651)
+                        .method_51369()
+                        .method_63502(TheUnderworldModBlocks.UNDERBIRCH_HANGING_SIGN.method_26162())
+                        .method_63501(TheUnderworldModBlocks.UNDERBIRCH_HANGING_SIGN.method_63499()));
+    }
+}

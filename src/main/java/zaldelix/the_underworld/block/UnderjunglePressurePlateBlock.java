@@ -1,0 +1,16 @@
+package zaldelix.the_underworld.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class UnderjunglePressurePlateBlock extends class_2440 {
+    public UnderjunglePressurePlateBlock(class_4970.class_2251 settings) {
+        // Uses activation type class_8177.field_42823, the same value as the trapdoor, door and
+        // button.
+        super(class_8177.field_42823, settings.method_9626(class_2498.field_11547).method_9632(0.5f).method_9634().method_50012(class_3619.field_15971).method_50013().method_51368(class_2766.field_12651).method_51369());
+    }
+}

@@ -1,0 +1,36 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Biome set equals BushOak1Feature's; the ids are listed in another order, which changes nothing.
+ */
+public class BushOak4Feature extends StructureFeature {
+
+    /**
+     * Silences deprecation warnings in this constructor only; no runtime effect.
+     */
+    @SuppressWarnings("deprecation")
+	public BushOak4Feature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+    
+    /**
+     * Six ids, including under_taiga; removing it would make this match BushOak2Feature's set.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_jungle_biome")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_oak_forest")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:underbirch_woodlands")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:old_growth_underbirch_forest")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_taiga")));
+}

@@ -1,0 +1,30 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Broader than FallenlogUnderoakFeature: also matches old_growth_underbirch_forest, where
+ * FallenlogUnderbirchFeature matches too.
+ */
+public class FallenlogUnderoakCurtoFeature extends StructureFeature {
+
+    @SuppressWarnings("deprecation")
+	public FallenlogUnderoakCurtoFeature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+    
+    /**
+     * Two ids; in under_oak_forest both this and FallenlogUnderoakFeature match.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_oak_forest")),
+    		class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:old_growth_underbirch_forest")));
+}

@@ -1,0 +1,31 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * The biome set is identical to Pedra2CobbleMFeature's, but editing one list leaves the other
+ * unchanged.
+ */
+public class Pedra2CobbleFeature extends StructureFeature {
+    public Pedra2CobbleFeature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+
+    /**
+     * Three keys matched by equality, so reordering them has no effect and a duplicate would be
+     * harmless.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+            class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_oak_forest")),
+            class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_jungle_biome")),
+            class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:old_growth_underbirch_forest")));
+
+}

@@ -1,0 +1,27 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Restricted to the single sunset forest biome, like every SunsetTree feature in this package.
+ */
+public class SunsetTree1Feature extends StructureFeature {
+    public SunsetTree1Feature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+
+    /**
+     * One key only, so a wrong id leaves no biome matching.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+        class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest")));
+
+}

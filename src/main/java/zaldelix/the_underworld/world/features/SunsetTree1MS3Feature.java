@@ -1,0 +1,27 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Differs from SunsetTree1MS2Feature only in its name; the codec and biome list are the same.
+ */
+public class SunsetTree1MS3Feature extends StructureFeature {
+    public SunsetTree1MS3Feature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+
+    /**
+     * A single-key filter, so no other biome passes.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+        class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest")));
+
+}

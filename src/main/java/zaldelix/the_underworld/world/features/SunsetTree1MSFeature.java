@@ -1,0 +1,27 @@
+package zaldelix.the_underworld.world.features;
+
+import java.util.function.Predicate;
+
+import zaldelix.the_underworld.world.features.configurations.StructureFeatureConfiguration;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Decoded with the same codec as its MS2 and MS3 siblings.
+ */
+public class SunsetTree1MSFeature extends StructureFeature {
+    public SunsetTree1MSFeature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+
+    /**
+     * The id carries the the_underworld namespace, so it cannot match a vanilla biome.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+        class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest")));
+
+}
