@@ -48,7 +48,7 @@ public class RealityMachineActivatorOnBlockRightclickedProcedure {
 					entityToSpawn.method_29498(true);
 					_level.method_8649(entityToSpawn);
 				}
-				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _serverLevel) {
+				if (entity instanceof class_3222 _player && (Object) _player.method_51469() instanceof class_3218 _serverLevel) {
 					{
 						class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("the_underworld:the_underworld"));
 						if (_player.method_51469().method_27983() == destinationType)
@@ -78,7 +78,7 @@ public class RealityMachineActivatorOnBlockRightclickedProcedure {
 					entityToSpawn.method_29498(true);
 					_level.method_8649(entityToSpawn);
 				}
-				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _serverLevel) {
+				if (entity instanceof class_3222 _player && (Object) _player.method_51469() instanceof class_3218 _serverLevel) {
 					{
 						class_5321<class_1937> destinationType = class_1937.field_25179;
 						if (_player.method_51469().method_27983() == destinationType)

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's BiomeSelectionContext: only what this mod calls; not Fabric's code.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public interface BiomeSelectionContext {
+	class_5321<class_1959> getBiomeKey();
+
+	class_1959 getBiome();
+}
