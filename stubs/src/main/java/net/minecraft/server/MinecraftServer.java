@@ -111,6 +111,11 @@ public class MinecraftServer {
 		return new class_6796(configuredFeature);
 	}
 
+	/** A biome of the server's levels, by its key. */
+	public class_1959 biome(class_5321<class_1959> key) {
+		return biomes.get(key);
+	}
+
 	public class_3218 method_3847(class_5321<class_1937> key) {
 		return worlds.get(key);
 	}
