@@ -6,14 +6,9 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> field_6097 = register("player", class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F));
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
-	private final float width;
-	private final float height;
-
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends class_1297> class_1299<T> register(String name, class_1300<T> builder) {
@@ -32,19 +27,9 @@ public class class_1299<T extends class_1297> {
 		return spawnGroup;
 	}
 
-	public float method_17685() {
-		return width;
-	}
-
-	public float method_17686() {
-		return height;
-	}
-
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
 		private final class_1311 spawnGroup;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
@@ -55,14 +40,13 @@ public class class_1299<T extends class_1297> {
 			return new class_1300<>(factory, spawnGroup);
 		}
 
+		/** Documented default: the size is not kept here. */
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory, spawnGroup);
 		}
 	}
 

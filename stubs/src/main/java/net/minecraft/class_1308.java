@@ -5,7 +5,6 @@ package net.minecraft;
 public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	protected final class_1355 field_6201 = new class_1355();
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -20,12 +19,8 @@ public abstract class class_1308 extends class_1309 {
 		return class_1309.method_26827();
 	}
 
+	/** Documented default: the AI is not run here. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	/** Documented default: no sound. */

@@ -85,6 +85,6 @@ public class class_1761 {
 	}
 
 	public enum class_7915 {
-		field_41049, field_41050
+		field_41049
 	}
 }

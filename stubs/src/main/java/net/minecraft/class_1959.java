@@ -23,10 +23,6 @@ public class class_1959 {
 		this.foliageColor = foliageColor;
 	}
 
-	public float method_8712() {
-		return temperature;
-	}
-
 	public int method_8711(double x, double z) {
 		return grassColor.orElseGet(() -> class_1933.method_8377(temperature, downfall));
 	}

@@ -6,7 +6,6 @@ import java.util.function.Function;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = method_63053(key("air"), class_2248::new, class_4970.class_2251.method_9637());
-	public static final class_2248 field_10340 = method_63053(key("stone"), class_2248::new, class_4970.class_2251.method_9637());
 	public static final class_2248 field_10597 = method_63053(key("vine"), class_2541::new, class_4970.class_2251.method_9637());
 
 	private static class_5321<class_2248> key(String name) {

@@ -11,10 +11,6 @@ public final class class_265 {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_265 shape && shape.boxes.equals(boxes);

@@ -147,7 +147,7 @@ public abstract class class_4970 {
 	}
 
 	public enum class_2250 {
-		field_10656, field_10657, field_10655
+		field_10657
 	}
 
 	public interface class_4973 {

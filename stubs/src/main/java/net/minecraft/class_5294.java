@@ -3,13 +3,10 @@ package net.minecraft;
 
 public abstract class class_5294 {
 	private final class_5401 skyType;
-	private final boolean alternateSkyColor;
-	private final boolean brightenLighting;
 
+	/** The two flags only change how the game draws the sky, which is not drawn here. */
 	public class_5294(class_5401 skyType, boolean alternateSkyColor, boolean brightenLighting) {
 		this.skyType = skyType;
-		this.alternateSkyColor = alternateSkyColor;
-		this.brightenLighting = brightenLighting;
 	}
 
 	public abstract class_243 method_28112(class_243 color, float sunHeight);

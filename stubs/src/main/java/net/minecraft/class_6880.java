@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-	T comp_349();
-
 	static <T> class_6880<T> method_40223(T value) {
-		return () -> value;
+		return new class_6880<>() {
+		};
 	}
 }

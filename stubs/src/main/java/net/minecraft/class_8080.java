@@ -5,10 +5,6 @@ public class class_8080 {
 	private float speed;
 	private float pos;
 
-	public void method_48567(float speed) {
-		this.speed = speed;
-	}
-
 	/** Moves the speed toward the given one by the multiplier and advances the position by it. */
 	public void method_48568(float speed, float multiplier, float scale) {
 		this.speed += (speed - this.speed) * multiplier;

@@ -11,10 +11,6 @@ public class class_9895 {
 		this.fuelValues = Map.copyOf(fuelValues);
 	}
 
-	public boolean method_61752(class_1799 stack) {
-		return fuelValues.containsKey(stack.method_7909());
-	}
-
 	public int method_61755(class_1799 stack) {
 		return fuelValues.getOrDefault(stack.method_7909(), 0);
 	}

@@ -120,10 +120,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public class_3218 method_30002() {
-		return worlds.get(class_1937.field_25179);
-	}
-
 	public Iterable<class_3218> method_3738() {
 		return worlds.values();
 	}

@@ -134,14 +134,12 @@ public final class StandInLauncher {
 	private static Path rootOf(URL url) throws IOException {
 		try {
 			URI uri = url.toURI();
-			if ("jar".equals(uri.getScheme())) {
+			if ("jar".equals(uri.getScheme()))
 				try {
 					FileSystems.newFileSystem(uri, Map.of());
 				} catch (FileSystemAlreadyExistsException e) {
 					// already open
 				}
-				return Path.of(uri).getParent();
-			}
 			return Path.of(uri).getParent();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
