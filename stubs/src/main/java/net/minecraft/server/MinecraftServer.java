@@ -39,6 +39,7 @@ public class MinecraftServer {
 	private final StandInDataPack data;
 	private final Map<class_5321<class_1959>, class_1959> biomes = new LinkedHashMap<>();
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	private final Set<class_5321<class_1959>> levelBiomes = new LinkedHashSet<>();
 	private final class_3485 structureTemplateManager = new class_3485();
 	private final class_9895 fuelRegistry;
 
@@ -49,9 +50,7 @@ public class MinecraftServer {
 		addWorld(class_1937.field_25179, List.of(PLAINS));
 		data.list("dimension").forEach((id, json) -> addWorld(class_5321.method_29179(class_7924.field_41223, id), biomeKeys(json)));
 
-		Set<class_5321<class_1959>> used = new LinkedHashSet<>();
-		worlds.values().forEach(world -> world.biomes().forEach(biome -> used.add(keyOf(biome))));
-		for (class_5321<class_1959> key : used)
+		for (class_5321<class_1959> key : levelBiomes)
 			BiomeModifications.applyTo(key, biomes.get(key), this::placedFeature);
 
 		class_9895.class_9896 fuels = new class_9895.class_9896();
@@ -80,18 +79,15 @@ public class MinecraftServer {
 	}
 
 	private void addWorld(class_5321<class_1937> key, List<class_5321<class_1959>> biomeKeys) {
-		List<class_1959> levelBiomes = new ArrayList<>();
+		List<class_1959> worldBiomes = new ArrayList<>();
 		for (class_5321<class_1959> biomeKey : biomeKeys) {
 			class_1959 biome = biomes.get(biomeKey);
 			if (biome == null)
 				throw new IllegalStateException("Unknown biome " + biomeKey.method_29177() + " in dimension " + key.method_29177());
-			levelBiomes.add(biome);
+			worldBiomes.add(biome);
+			levelBiomes.add(biomeKey);
 		}
-		worlds.put(key, new class_3218(this, key, levelBiomes));
-	}
-
-	private class_5321<class_1959> keyOf(class_1959 biome) {
-		return biomes.entrySet().stream().filter(entry -> entry.getValue() == biome).findFirst().orElseThrow().getKey();
+		worlds.put(key, new class_3218(this, key, worldBiomes));
 	}
 
 	/** Resolves a placed feature through the data, as the host does before the world can load. */
