@@ -19,23 +19,25 @@ class ArrivalTest {
 	@Test
 	void fortyTicksAfterArrivingInTheUnderworldThePlayerStandsOnItsSurface() {
 		class_3218 underworld = Host.underworld();
-		for (int y = 10; y <= 12; y++)
-			underworld.method_8652(new class_2338(100, y, 200), TheUnderworldModBlocks.UNDERSTONE.method_9564(), 3);
-		class_3222 player = Host.player(Host.overworld(), 100.5, 150, 200.5);
+		// The player stands in column (-21, -31); the column (int) rounding would read is lower.
+		for (int y = 38; y <= 40; y++)
+			underworld.method_8652(new class_2338(-21, y, -31), TheUnderworldModBlocks.UNDERSTONE.method_9564(), 3);
+		underworld.method_8652(new class_2338(-20, 6, -30), TheUnderworldModBlocks.UNDERSTONE.method_9564(), 3);
+		class_3222 player = Host.player(Host.overworld(), -20.5, 150, -30.5);
 
-		player.method_48105(underworld, 100.5, 150, 200.5, Set.of(), 0, 0, true);
+		player.method_48105(underworld, -20.5, 150, -30.5, Set.of(), 0, 0, true);
 		Host.tick(39);
 		assertEquals(150.0, player.method_23318());
 		assertEquals(List.of(), player.field_13987.teleports());
 		Host.tick(1);
 		assertSame(underworld, player.method_37908());
-		assertEquals(List.of(100.5, 15.0, 200.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
+		assertEquals(List.of(-20.5, 43.0, -30.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
 		class_243 requested = player.field_13987.teleports().get(0);
-		assertEquals(List.of(100.5, 15.0, 200.5), List.of(requested.field_1352, requested.field_1351, requested.field_1350));
+		assertEquals(List.of(-20.5, 43.0, -30.5), List.of(requested.field_1352, requested.field_1351, requested.field_1350));
 		assertEquals(1, player.field_13987.teleports().size());
 
 		// Leaving the Underworld queues nothing.
-		player.method_48105(Host.overworld(), 100.5, 150, 200.5, Set.of(), 0, 0, true);
+		player.method_48105(Host.overworld(), -20.5, 150, -30.5, Set.of(), 0, 0, true);
 		Host.tick(60);
 		assertEquals(150.0, player.method_23318());
 		assertEquals(1, player.field_13987.teleports().size());
