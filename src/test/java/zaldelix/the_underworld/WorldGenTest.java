@@ -21,6 +21,7 @@ import zaldelix.the_underworld.world.features.treedecorators.UnderJungleBiomeTru
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_1959;
 import net.minecraft.class_2246;
@@ -63,17 +64,7 @@ class WorldGenTest {
 		for (String name : BIOMES) {
 			class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("the_underworld", name));
 			class_1959 biome = Host.server().biome(key);
-			BiomeSelectionContext context = new BiomeSelectionContext() {
-				@Override
-				public class_5321<class_1959> getBiomeKey() {
-					return key;
-				}
-
-				@Override
-				public class_1959 getBiome() {
-					return biome;
-				}
-			};
+			BiomeSelectionContext context = new BiomeModifications.SelectionContext(key, biome);
 			Set<class_5321<class_6796>> selected = new HashSet<>();
 			for (class_2960 id : class_7923.field_41144.method_10235()) {
 				class_3031<?> feature = class_7923.field_41144.method_63535(id);

@@ -35,20 +35,14 @@ public final class BiomeModifications {
 	 * feature is handed to the check first, which throws where it does not resolve.
 	 */
 	public static void applyTo(class_5321<class_1959> key, class_1959 biome, Consumer<class_5321<class_6796>> placedFeatureCheck) {
-		BiomeSelectionContext context = new BiomeSelectionContext() {
-			@Override
-			public class_5321<class_1959> getBiomeKey() {
-				return key;
-			}
-
-			@Override
-			public class_1959 getBiome() {
-				return biome;
-			}
-		};
+		BiomeSelectionContext context = new SelectionContext(key, biome);
 		for (Modification modification : MODIFICATIONS)
 			if (modification.selector.test(context))
 				modification.action.apply(context, placedFeatureCheck);
+	}
+
+	/** The host's context for one biome of its levels. */
+	public record SelectionContext(class_5321<class_1959> getBiomeKey, class_1959 getBiome) implements BiomeSelectionContext {
 	}
 
 	private record Modification(Predicate<BiomeSelectionContext> selector, Action action) {
