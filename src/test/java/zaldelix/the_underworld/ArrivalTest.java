@@ -41,5 +41,13 @@ class ArrivalTest {
 		Host.tick(60);
 		assertEquals(150.0, player.method_23318());
 		assertEquals(1, player.field_13987.teleports().size());
+
+		// Leaving again before the 40 ticks end, the player is not moved in the overworld.
+		player.method_48105(underworld, -20.5, 150, -30.5, Set.of(), 0, 0, true);
+		Host.tick(10);
+		player.method_48105(Host.overworld(), -20.5, 150, -30.5, Set.of(), 0, 0, true);
+		Host.tick(40);
+		assertEquals(150.0, player.method_23318());
+		assertEquals(1, player.field_13987.teleports().size());
 	}
 }

@@ -19,6 +19,9 @@ public class EntrandoUnderworldProcedure {
 		// Delayed by 40 through the mod's server work queue, so x and z are the arrival values,
 		// not a later position.
 		TheUnderworldMod.queueServerWork(40, () -> {
+			// A player that has left the Underworld by then is not moved.
+			if (entity.method_37908() != world)
+				return;
 			if ((Object) entity instanceof class_1297 _ent)
 				_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 2, z);
 			if (entity instanceof class_3222 _serverPlayer)
