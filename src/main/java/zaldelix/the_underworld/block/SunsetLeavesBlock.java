@@ -49,7 +49,7 @@ public class SunsetLeavesBlock extends class_2248{
         // fixed fallback tint when there is no world context
         return world!=null && pos !=null?class_1163.method_4966(world,pos):-12012264;
     }
-    ,new class_2248[]{TheUnderworldModBlocks.SUNSET_LEAVES});
+    ,TheUnderworldModBlocks.SUNSET_LEAVES);
     
 }
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -26,7 +25,7 @@ public class SunsetLogBlock extends class_2248{
     public SunsetLogBlock(class_4970.class_2251 properties) {
         super(properties.method_9626(class_2498.field_11547).method_9632(2.0f).method_50013().method_51368(class_2766.field_12651));
         // The default state fixes AXIS to field_11052, and placement replaces it.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
         FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
     }
 
@@ -38,13 +37,13 @@ public class SunsetLogBlock extends class_2248{
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         // AXIS follows method_10166 of the context's method_8038 direction.
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {

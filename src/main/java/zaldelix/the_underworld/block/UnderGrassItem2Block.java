@@ -62,7 +62,7 @@ public class UnderGrassItem2Block extends class_2356 {
 	public static void blockColorLoad(){ColorProviderRegistry.BLOCK.register((bs,world,pos,index)->{
         return world!=null && pos !=null?class_1163.method_4962(world,pos):class_1933.method_8377(0.5, 1.0);
     }
-    ,new class_2248[]{TheUnderworldModBlocks.UNDER_GRASS_ITEM_2});
+    ,TheUnderworldModBlocks.UNDER_GRASS_ITEM_2);
 }
 
 }

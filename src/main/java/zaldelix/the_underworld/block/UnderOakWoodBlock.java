@@ -29,7 +29,7 @@ public class UnderOakWoodBlock extends class_2248 {
 
         // This works only because method_9515 appends AXIS. Without that, the default state cannot
         // hold it.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 
         // Burn chance 5 and spread chance 5, the same as the log.
         FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
@@ -45,7 +45,7 @@ public class UnderOakWoodBlock extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // The placement state takes AXIS from the context, replacing the constructor default.
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     @Override

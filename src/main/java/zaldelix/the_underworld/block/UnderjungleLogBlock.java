@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class UnderjungleLogBlock extends class_2248 {
@@ -34,12 +33,12 @@ public class UnderjungleLogBlock extends class_2248 {
         super.method_9515(builder);
         // Without this, setting AXIS in the constructor or in method_9605 would fail, because the
         // property would be unknown to the state.
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     public class_2680 method_9605(class_1750 context) {
         // The axis is taken from the direction given by the context's method_8038.
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -16,7 +16,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_322;
 import net.minecraft.class_3619;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -51,6 +50,6 @@ public class UnderoakLeavesBlock extends class_2248 {
      */
     public static void blockColorLoad() {
         // Biome foliage tint, with a fixed green when no world position is available
-        ColorProviderRegistry.BLOCK.register((class_322) ((state, worldIn, pos, tintIndex) -> worldIn != null && pos != null ? class_1163.method_4966(worldIn, pos) : -12012264), TheUnderworldModBlocks.UNDEROAK_LEAVES);
+        ColorProviderRegistry.BLOCK.register((state, worldIn, pos, tintIndex) -> worldIn != null && pos != null ? class_1163.method_4966(worldIn, pos) : -12012264, TheUnderworldModBlocks.UNDEROAK_LEAVES);
     }
 }

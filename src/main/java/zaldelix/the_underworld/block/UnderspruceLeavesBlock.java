@@ -16,7 +16,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_322;
 import net.minecraft.class_3619;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -59,7 +58,7 @@ public class UnderspruceLeavesBlock extends class_2248 {
      */
     public static void blockColorLoad(){
         // Biome foliage tint, with a fixed colour when there is no world context
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) ->
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
                 world != null && pos != null ? class_1163.method_4966(world, pos) : -12012264,
                 TheUnderworldModBlocks.UNDERSPRUCE_LEAVES
         );

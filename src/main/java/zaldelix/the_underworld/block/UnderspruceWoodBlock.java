@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -29,7 +28,7 @@ public class UnderspruceWoodBlock extends class_2248 {
 				.method_51368(class_2766.field_12651)
 		);
         // Sets AXIS on the default state, so method_9515 must keep adding AXIS.
-        method_9590((class_2680) ((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+        method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		// Burn 5 and spread 5, matching the log.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
@@ -37,13 +36,13 @@ public class UnderspruceWoodBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         // AXIS follows the method_8038 value of the placement context.
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     @Override

@@ -53,17 +53,17 @@ public class UndercowEntity extends class_1429 {
     public class_3414 method_5994() {
         // Each sound is looked up by id on every call, and it reuses the cow sound ids instead of
         // ids of its own.
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
     }
 
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
