@@ -49,7 +49,7 @@ public class ShelfMushroomLowerBlock extends class_2248 {
 	// One outline per facing, attached to the block behind the mushroom.
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_33615(state -> {
-			class_265 shape = switch (state.method_11654(FACING)) {
+			return switch (state.method_11654(FACING)) {
 			// Every box is 10.5 wide (2.75–13.25), 3.25 high (3–6.25) and 9 deep. Each is flush
 			// with one side: z=16 here, x=0 and x=16 next, z=0 by default.
 			case field_11043 -> class_2248.method_9541(2.75, 3, 7, 13.25, 6.25, 16);
@@ -58,7 +58,6 @@ public class ShelfMushroomLowerBlock extends class_2248 {
 			// Any FACING value not listed above lands here.
 			default -> class_2248.method_9541(2.75, 3, 0, 13.25, 6.25, 9);
 			};
-			return shape;
 		});
 	}
 

@@ -60,8 +60,7 @@ public class ShelfMushroomUpperBlock extends class_2248 {
 		// Coordinates are in sixteenths of a block. The box sits against the side opposite FACING.
 		// For north, x runs 2.75..13.25 and z runs 7..16, so it is flush with the south edge.
 		return this.method_33615(state -> {
-			class_265 shape;
-			shape = switch (state.method_11654(FACING)) {
+			return switch (state.method_11654(FACING)) {
 				case field_11043 -> class_2248.method_9541(2.75, 6.0 + 1.0, 6.0 + 1.0, 12.25 + 1.0, 9.25 + 1.0, 15.0 + 1.0);
 				case field_11034 -> class_2248.method_9541(0.0, 6.0 + 1.0, 2.75, 8.0 + 1.0, 9.25 + 1.0, 12.25 + 1.0);
 				case field_11039 -> class_2248.method_9541(6.0 + 1.0, 6.0 + 1.0, 2.75, 15.0 + 1.0, 9.25 + 1.0, 12.25 + 1.0);
@@ -69,7 +68,6 @@ public class ShelfMushroomUpperBlock extends class_2248 {
 				// 0..9, against the north edge.
 				default -> class_2248.method_9541(2.75, 6.0 + 1.0, 0.0, 12.25 + 1.0, 9.25 + 1.0, 8.0 + 1.0);
 			};
-			return shape;
 		});
 	}
 

@@ -22,8 +22,7 @@ public class EntrandoUnderworldProcedure {
 			// A player that has left the Underworld by then is not moved.
 			if (entity.method_37908() != world)
 				return;
-			if ((Object) entity instanceof class_1297 _ent)
-				_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 2, z);
+			entity.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 2, z);
 			if (entity instanceof class_3222 _serverPlayer)
 				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 2, z, entity.method_36454(), entity.method_36455());
 		});

@@ -15,11 +15,7 @@ public class TheUnderworldDimension {
 		ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register((player, origin, destination) -> {
 			class_1937 world = player.method_51469();
 			double x = player.method_23317();
-			double y = player.method_23318();
 			double z = player.method_23321();
-			if (origin.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("the_underworld:the_underworld"))) {
-
-			}
 			// Only arrival in the Underworld is handled. The player is then placed on the surface
 			// at the same x and z.
 			if (destination.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("the_underworld:the_underworld"))) {
