@@ -14,7 +14,6 @@ public class TheUnderworldDimensionEffects {
      * id the dimension uses.
      */
     public static void clientLoad() {
-        // 1. Create the effect with custom fog logic
         class_5294 customEffect = new class_5294(class_5294.class_5401.field_25639, false, false) {
             // Fixed warm fog color, darkened as the sun sets
             @Override
@@ -31,9 +30,8 @@ public class TheUnderworldDimensionEffects {
             }
         };
 
-        // 2. Register it
         DimensionRenderingRegistry.registerDimensionEffects(
-                net.minecraft.class_2960.method_60654("the_underworld:the_underworld"),
+                class_2960.method_60654("the_underworld:the_underworld"),
                 customEffect
         );
     }
