@@ -14,6 +14,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
+import net.minecraft.class_6088;
 import net.minecraft.class_7924;
 
 public class UnderworldTeleporterRightclickedProcedure {
@@ -37,7 +38,7 @@ public class UnderworldTeleporterRightclickedProcedure {
 				_player.field_13987.method_14364(new class_2696(_player.method_31549()));
 				for (class_1293 _effectinstance : _player.method_6026())
 					_player.field_13987.method_14364(new class_2783(_player.method_5628(), _effectinstance, false));
-				_player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+				_player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
 			}
 		}
 	}
