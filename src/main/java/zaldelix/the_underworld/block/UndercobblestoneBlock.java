@@ -6,7 +6,7 @@ import net.minecraft.class_4970;
 
 public class UndercobblestoneBlock extends class_2248 {
     public UndercobblestoneBlock(class_4970.class_2251 properties) {
-        // This is the only block here that does not call method_9626, so it keeps the passed-in
+        // Like the stone and sand blocks, it does not call method_9626, so it keeps the passed-in
         // value.
         super(properties.method_9629(1.65F, 20.0F)
                 .method_29292()
